@@ -24,6 +24,9 @@ public class CrystalCloudApp {
     public static SpringApplicationBuilder createSpringApplicationBuilder(String appName, Class<?> source) {
         SpringApplicationBuilder builder = new SpringApplicationBuilder();
         builder.sources(source);
+        if (appName != null) {
+            builder.properties("spring.application.name=" + appName);
+        }
         // Replaces Spring Boot's default startup banner with the "cloud" one.
         builder.banner(new BannerConfiguration("cloud"));
         return builder;

@@ -21,6 +21,12 @@ class CrystalCloudAppTest {
     }
 
     @Test
+    void runWithNameSetsApplicationName() {
+        var context = CrystalCloudApp.run("store", ExampleApp.class);
+        assertThat(context.getEnvironment().getProperty("spring.application.name")).isEqualTo("store");
+    }
+
+    @Test
     void builderRunsWithWhatCallersAdd() {
         var context = CrystalCloudApp.createSpringApplicationBuilder(null, ExampleApp.class).profiles("dev").run();
         assertThat(context.getEnvironment().getActiveProfiles()).containsExactly("dev");
