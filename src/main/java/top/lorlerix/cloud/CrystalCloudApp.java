@@ -8,13 +8,11 @@ import top.lorlerix.launch.config.BannerConfiguration;
 public class CrystalCloudApp {
 
     public static ConfigurableApplicationContext run(Class<?> source, String... args) {
-        SpringApplicationBuilder builder = createSpringApplicationBuilder(null, source);
-        return builder.run(args);
+        return createSpringApplicationBuilder(null, source).run(args);
     }
 
     public static ConfigurableApplicationContext run(String appName, Class<?> source, String... args) {
-        SpringApplicationBuilder builder = createSpringApplicationBuilder(appName, source);
-        return builder.run(args);
+        return createSpringApplicationBuilder(appName, source).run(args);
     }
 
     /**
